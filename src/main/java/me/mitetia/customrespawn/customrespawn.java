@@ -20,9 +20,8 @@ public class customrespawn extends JavaPlugin implements Listener{
 	public void onEnable(){
 		System.out.println("[customRespawn] has been enabled");
 		System.out.println("[customRespawn) - info] plugin made by examplecoder :P");
-		// Constructing listener with this plugin is the only hookup here; the local variable
-		// itself is never read afterwards.
-		listener listener = new listener(this);
+		// Constructing listener with this plugin is the only hookup here.
+		new listener(this);
 	
 	}
 	
